@@ -27,7 +27,7 @@ public class ModItems {
      * level I. The id given to setId must equal the namespace and the name passed to register.
      */
     public static final RegistryObject<Item> KITKAT = ITEMS.register("kitkat",
-            () -> new Item(new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse("halloweencandy:kitkat"))).food(CandyFoodProperties.KITKAT,
+            () -> new KitKatItem(new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse("halloweencandy:kitkat"))).food(CandyFoodProperties.KITKAT,
                     Consumables.defaultFood().onConsume(new ApplyStatusEffectsConsumeEffect(List.of(new MobEffectInstance(MobEffects.GLOWING, 200, 0), new MobEffectInstance(MobEffects.STRENGTH, 200, 0)))).consumeSeconds(1).build())));
 
     /**
