@@ -22,7 +22,7 @@ public class KitKatItem extends Item {
      * Strength effect set in ModItems.
      */
     @Override
-    public void appendHoverText(ItemStack p_41421_, TooltipContext p_333372_, TooltipDisplay p_396484_, Consumer<Component> tooltip, TooltipFlag p_41424_) {
+    public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
         tooltip.accept(Component.literal("Gives 10 seconds of Strength"));
     }
 /**
